@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's PaintingVariant: nothing renders it.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {
+	}
+}

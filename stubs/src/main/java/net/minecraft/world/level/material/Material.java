@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76320_ = new Material(); // wood
+	public static final Material f_76274_ = new Material(); // leaves
+	public static final Material f_76279_ = new Material(); // metal
+}
