@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: namespace and path, equal by value.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -9,7 +9,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public ResourceLocation(String location) { this(location.contains(":") ? location.split(":")[0] : "minecraft", location.substring(location.indexOf(':') + 1)); }
+	public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	@Override

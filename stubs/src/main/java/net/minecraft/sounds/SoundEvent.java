@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: a sound; nothing plays it.
+// Stand-in for Minecraft's SoundEvent: nothing plays it.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResultHolder: the object handed back.
+// Stand-in for Minecraft's InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

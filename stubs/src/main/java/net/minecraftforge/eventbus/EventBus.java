@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: calls @SubscribeEvent methods by event type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: looks its value up in its registry.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

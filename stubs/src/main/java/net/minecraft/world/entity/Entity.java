@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level; takes no damage.
+// Stand-in for Minecraft's Entity: takes no damage.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.damagesource.DamageSource;

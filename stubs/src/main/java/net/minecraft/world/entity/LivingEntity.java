@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's LivingEntity: health, effects, equipment.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,23 +13,17 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health = 20;
 
 	protected LivingEntity(Level level) { super(level); }
 
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { health -= amount; return true; }
 
 	public float m_21223_() { return health; }
 
-	public final boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
+	public final boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: the properties it was built with.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -31,24 +31,9 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64, maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
-		}
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: item, count, damage, enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

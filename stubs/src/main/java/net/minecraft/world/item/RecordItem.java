@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecordItem: keeps its sound supplier.
+// Stand-in for Minecraft's RecordItem.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,8 +1,7 @@
-// Stand-in for Forge's BrewingRecipeRegistry: first non-empty output.
+// Stand-in for Forge's BrewingRecipeRegistry.
 package net.minecraftforge.common.brewing;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -21,5 +20,5 @@ public class BrewingRecipeRegistry {
 		return ItemStack.f_41583_;
 	}
 
-	public static List<IBrewingRecipe> getRecipes() { return Collections.unmodifiableList(recipes); }
+	public static List<IBrewingRecipe> getRecipes() { return recipes; }
 }

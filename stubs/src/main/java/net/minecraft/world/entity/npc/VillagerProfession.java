@@ -2,7 +2,7 @@
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
-	public static final VillagerProfession f_35589_ = new VillagerProfession(); // cleric
-	public static final VillagerProfession f_35590_ = new VillagerProfession(); // farmer
-	public static final VillagerProfession f_35595_ = new VillagerProfession(); // mason
+	public static final VillagerProfession f_35589_ = new VillagerProfession();
+	public static final VillagerProfession f_35590_ = new VillagerProfession();
+	public static final VillagerProfession f_35595_ = new VillagerProfession();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: matches by item.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment: vanilla's defaults.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static final Block f_49999_ = new Block(null); // oak log
-	public static final Block f_50354_ = new Block(null); // packed ice
-	public static final Block f_220856_ = new Block(null); // sculk vein
-	public static final Block f_50702_ = new Block(null); // weeping vines
+	public static final Block f_49999_ = new Block(null);
+	public static final Block f_50354_ = new Block(null);
+	public static final Block f_220856_ = new Block(null);
+	public static final Block f_50702_ = new Block(null);
 }

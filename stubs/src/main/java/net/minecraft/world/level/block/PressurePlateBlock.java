@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) { super(properties); }
 
 	public enum Sensitivity {
 		EVERYTHING

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76320_ = new Material(); // wood
-	public static final Material f_76274_ = new Material(); // leaves
-	public static final Material f_76279_ = new Material(); // metal
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76279_ = new Material();
 }
