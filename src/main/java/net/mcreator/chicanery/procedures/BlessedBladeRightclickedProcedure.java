@@ -21,7 +21,7 @@ public class BlessedBladeRightclickedProcedure {
 				_ist.m_41721_(0);
 			}
 		}
-		if (entity instanceof Player)
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 500);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 	}
 }

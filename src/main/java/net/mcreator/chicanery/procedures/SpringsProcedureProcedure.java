@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -31,7 +30,7 @@ public class SpringsProcedureProcedure {
 		if (entity == null)
 			return;
 		double level = 0;
-		level = EnchantmentHelper.m_44843_((Enchantment) ChicaneryModEnchantments.SPRINGS.get(),
+		level = EnchantmentHelper.m_44843_(ChicaneryModEnchantments.SPRINGS.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		if (level == 1 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 1, (false), (false)));

@@ -12,7 +12,7 @@ public class SterilizerLivingEntityIsHitWithItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _livingEntity)
 			_livingEntity.m_21219_();
-		entity.m_6469_(DamageSource.f_19318_, (float) (1));
+		entity.m_6469_(DamageSource.f_19318_, 1);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 400, 3, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
