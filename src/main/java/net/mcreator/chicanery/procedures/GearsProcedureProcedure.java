@@ -29,8 +29,7 @@ public class GearsProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double level = 0;
-		level = EnchantmentHelper.m_44843_(ChicaneryModEnchantments.GEARS.get(),
+		double level = EnchantmentHelper.m_44843_(ChicaneryModEnchantments.GEARS.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 		if (level == 1 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, (false), (false)));

@@ -29,8 +29,7 @@ public class SpringsProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double level = 0;
-		level = EnchantmentHelper.m_44843_(ChicaneryModEnchantments.SPRINGS.get(),
+		double level = EnchantmentHelper.m_44843_(ChicaneryModEnchantments.SPRINGS.get(),
 				entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
 		if (level == 1 && entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 1, (false), (false)));
