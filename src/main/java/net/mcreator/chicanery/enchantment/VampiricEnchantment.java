@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.chicanery.init.ChicaneryModItems;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -22,8 +21,7 @@ public class VampiricEnchantment extends Enchantment {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		Item item = stack.m_41720_();
-		return List.of(ChicaneryModItems.CURSED_BLADE.get(), ChicaneryModItems.BLESSED_BLADE.get(), Items.f_42396_, Items.f_42393_, Items.f_42397_).contains(item);
+		return List.of(ChicaneryModItems.CURSED_BLADE.get(), ChicaneryModItems.BLESSED_BLADE.get(), Items.f_42396_, Items.f_42393_, Items.f_42397_).contains(stack.m_41720_());
 	}
 
 	@Override
